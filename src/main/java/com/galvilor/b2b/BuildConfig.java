@@ -1,0 +1,5 @@
+package com.galvilor.b2b;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
