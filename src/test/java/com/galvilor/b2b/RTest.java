@@ -21,11 +21,12 @@ public final class RTest {
 				int id = field.getInt(null);
 				String name = type.getSimpleName() + "." + field.getName();
 				assertEquals(name, 0x7f, id >>> 24);
+				int idType = (id >> 16) & 0xff;
 				if (typeByte < 0) {
-					typeByte = (id >> 16) & 0xff;
+					typeByte = idType;
 					assertTrue(name + " shares a type byte", types.add(typeByte));
 				}
-				assertEquals(name, typeByte, (id >> 16) & 0xff);
+				assertEquals(name, typeByte, idType);
 				int entry = id & 0xffff;
 				assertTrue(name, entry < fields.length && entries.add(entry));
 			}
